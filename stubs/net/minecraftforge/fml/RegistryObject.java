@@ -1,0 +1,20 @@
+// Stand-in for Forge's registry object.
+package net.minecraftforge.fml;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T>
+{
+	private final Supplier<T> entry;
+
+	public RegistryObject(Supplier<T> entry)
+	{
+		this.entry = entry;
+	}
+
+	public T get()
+	{
+		return Objects.requireNonNull(entry.get(), "Registry Object not present");
+	}
+}
