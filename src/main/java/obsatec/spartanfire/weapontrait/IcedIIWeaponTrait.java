@@ -23,7 +23,7 @@ public class IcedIIWeaponTrait extends MeleeCallbackWeaponTrait
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity attacker, Entity projectile) 
 	{
 		FrozenEntityProperties frozenProps = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
-		frozenProps.setFrozenFor(300);
+		if(frozenProps != null)	frozenProps.setFrozenFor(300);
 		
 		// Amplifier 2 means effect level III; duration matches the freeze.
 		target.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 2));
