@@ -22,7 +22,7 @@ public class IcedIIWeaponTrait extends MeleeCallbackWeaponTrait
 	@Override
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity attacker, Entity projectile) 
 	{
-		FrozenEntityProperties frozenProps = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
+		FrozenEntityProperties frozenProps = EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
 		if(frozenProps != null)	frozenProps.setFrozenFor(300);
 		
 		// Amplifier 2 means effect level III; duration matches the freeze.

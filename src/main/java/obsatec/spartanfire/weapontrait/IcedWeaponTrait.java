@@ -28,7 +28,7 @@ public class IcedWeaponTrait extends MeleeCallbackWeaponTrait
 		if(target instanceof EntityFireDragon)
 			target.func_70097_a(DamageSource.field_76369_e, 13.5F);
 		
-		FrozenEntityProperties frozenProps = (FrozenEntityProperties) EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
+		FrozenEntityProperties frozenProps = EntityPropertiesHandler.INSTANCE.getProperties(target, FrozenEntityProperties.class);
 		// Targets without frozen properties skip the freeze but still receive both effects below.
 		if(frozenProps != null)	frozenProps.setFrozenFor(200);
 		

@@ -37,7 +37,7 @@ public class ShockedIIWeaponTrait extends MeleeCallbackWeaponTrait
 		// check repeats this for the target's world.
 		if (!attacker.field_70170_p.field_72995_K && flag)
 		{
-			LightningBoltEntity lightningboltentity = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
+			LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
 			// The bolt is created in the target's world and placed at the target's position.
 			lightningboltentity.func_233576_c_(target.func_213303_ch());
 			if (!target.field_70170_p.field_72995_K) {

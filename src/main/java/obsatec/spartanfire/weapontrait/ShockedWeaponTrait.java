@@ -42,7 +42,7 @@ public class ShockedWeaponTrait extends MeleeCallbackWeaponTrait
 		// field_110158_av is above 0.2.
 		if (!attacker.field_70170_p.field_72995_K && flag)
 		{
-			LightningBoltEntity lightningboltentity = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
+			LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
 			lightningboltentity.func_233576_c_(target.func_213303_ch());
 			if (!target.field_70170_p.field_72995_K) {
 				target.field_70170_p.func_217376_c(lightningboltentity);
