@@ -27,8 +27,7 @@ public class MyrmexWeaponTrait extends MeleeCallbackWeaponTrait
 		boolean flag = true;
 		if (attacker instanceof PlayerEntity)
 		{
-			PlayerEntity entityplayer = (PlayerEntity) attacker;
-			if (entityplayer.field_110158_av > 0.2D)
+			if (((PlayerEntity) attacker).field_110158_av > 0.2D)
 			{
 				flag = false;
 			}
