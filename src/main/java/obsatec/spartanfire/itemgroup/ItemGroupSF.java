@@ -13,9 +13,9 @@ public class ItemGroupSF extends ItemGroup
 	 */
 	public static final ItemGroupSF ITEM_GROUP_SF = new ItemGroupSF(ItemGroup.field_78032_a.length, "sw_iaf");
 	
-	public ItemGroupSF(int index, String it)
+	public ItemGroupSF(int index, String label)
 	{
-		super(index, it);
+		super(index, label);
 	}
 	
 	@Override

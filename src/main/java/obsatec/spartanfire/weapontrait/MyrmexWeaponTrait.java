@@ -24,16 +24,16 @@ public class MyrmexWeaponTrait extends MeleeCallbackWeaponTrait
 	{
 		// Non-player attackers always get the bonus; a player loses it once field_110158_av
 		// exceeds 0.2.
-		boolean flag = true;
+		boolean earlySwing = true;
 		if (attacker instanceof PlayerEntity)
 		{
 			if (((PlayerEntity) attacker).field_110158_av > 0.2D)
 			{
-				flag = false;
+				earlySwing = false;
 			}
 		}
 		
-		if(flag)
+		if(earlySwing)
 		{
 			// Targets whose attribute differs from field_223224_c_ take 5 bonus damage.
 			if (target.func_70668_bt() != CreatureAttribute.field_223224_c_)

@@ -21,26 +21,26 @@ public class ShockedIIWeaponTrait extends MeleeCallbackWeaponTrait
 	@Override
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity attacker, Entity projectile) 
 	{
-		// The push comes before the flag check, so it happens even when no bolt spawns.
+		// The push comes before the swing check, so it happens even when no bolt spawns.
 		target.func_233627_a_(1F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
 		// Same rule as Myrmex: players above 0.2 in field_110158_av get no bolt.
-		boolean flag = true;
+		boolean earlySwing = true;
 		if (attacker instanceof PlayerEntity)
 		{
 			if (((PlayerEntity) attacker).field_110158_av > 0.2D)
 			{
-				flag = false;
+				earlySwing = false;
 			}
 		}
 		// A bolt is only created when the attacker's world has field_72995_K false; the inner
 		// check repeats this for the target's world.
-		if (!attacker.field_70170_p.field_72995_K && flag)
+		if (!attacker.field_70170_p.field_72995_K && earlySwing)
 		{
-			LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
+			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
 			// The bolt is created in the target's world and placed at the target's position.
-			lightningboltentity.func_233576_c_(target.func_213303_ch());
+			bolt.func_233576_c_(target.func_213303_ch());
 			if (!target.field_70170_p.field_72995_K) {
-				target.field_70170_p.func_217376_c(lightningboltentity);
+				target.field_70170_p.func_217376_c(bolt);
 			}
 
 		}

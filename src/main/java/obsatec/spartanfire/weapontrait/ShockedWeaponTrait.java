@@ -27,28 +27,28 @@ public class ShockedWeaponTrait extends MeleeCallbackWeaponTrait
 	@Override
 	public void onHitEntity(WeaponMaterial material, ItemStack weapon, LivingEntity target, LivingEntity attacker, Entity projectile) 
 	{
-		// Push happens first and is not gated by the flag or the world check.
+		// Push happens first and is not gated by the swing or the world check.
 		target.func_233627_a_(1F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
-		boolean flag = true;
+		boolean earlySwing = true;
 		if (attacker instanceof PlayerEntity)
 		{
 			if (((PlayerEntity) attacker).field_110158_av > 0.2D)
 			{
-				flag = false;
+				earlySwing = false;
 			}
 		}
 		// Spawning is skipped when the attacker's world has field_72995_K set or a player's
 		// field_110158_av is above 0.2.
-		if (!attacker.field_70170_p.field_72995_K && flag)
+		if (!attacker.field_70170_p.field_72995_K && earlySwing)
 		{
-			LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
-			lightningboltentity.func_233576_c_(target.func_213303_ch());
+			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(target.field_70170_p);
+			bolt.func_233576_c_(target.func_213303_ch());
 			if (!target.field_70170_p.field_72995_K) {
-				target.field_70170_p.func_217376_c(lightningboltentity);
+				target.field_70170_p.func_217376_c(bolt);
 			}
 
 		}
-		// Dragon bonus runs after the bolt and ignores the flag, so even a gated hit deals it.
+		// Dragon bonus runs after the bolt and ignores the swing check, so even a gated hit deals it.
 		if(target instanceof EntityFireDragon)
 			target.func_70097_a(DamageSource.field_180137_b, 9.5F);
 		
